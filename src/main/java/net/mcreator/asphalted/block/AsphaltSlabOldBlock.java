@@ -1,0 +1,30 @@
+package net.mcreator.asphalted.block;
+
+import net.mcreator.asphalted.procedures.AsphaltOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Old slab; randomTicks() in its properties is what makes randomTick below fire at all.
+ */
+public class AsphaltSlabOldBlock extends SlabBlock {
+	public AsphaltSlabOldBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_LIGHT_GRAY).strength(1.5f, 6f).requiresCorrectToolForDrops().randomTicks().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Random tick, not scheduled tick: without randomTicks() in the constructor this override
+	 * would never run.
+	 */
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		AsphaltOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}
