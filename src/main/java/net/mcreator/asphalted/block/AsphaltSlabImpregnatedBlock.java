@@ -4,6 +4,7 @@ import net.mcreator.asphalted.procedures.AsphaltOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +18,12 @@ import net.minecraft.world.level.material.MapColor;
 public class AsphaltSlabImpregnatedBlock extends SlabBlock {
 	public AsphaltSlabImpregnatedBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.COLOR_BLACK).strength(2f, 7f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1200);
 	}
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.asphalted.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class RecycledGravelBlock extends Block {
+	public RecycledGravelBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_GRAY).strength(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.asphalted.client.gui;
+
+import net.mcreator.asphalted.world.inventory.RecyclerGuiMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RecyclerGuiScreen extends AbstractContainerScreen<RecyclerGuiMenu> {
+	private static final Identifier texture = Identifier.parse("asphalted:textures/screens/recycler_gui.png");
+
+	public RecyclerGuiScreen(RecyclerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphicsExtractor guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.asphalted.jei_recipes;
+
+import java.util.List;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.recipe.types.IRecipeType;
+
+import net.mcreator.asphalted.init.AsphaltedModItems;
+import net.mcreator.asphalted.init.AsphaltedModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+
+public class JeiHammeringRecipeCategory implements IRecipeCategory<JeiHammeringRecipe> {
+	public static final Identifier UID = Identifier.parse("asphalted:jei_hammering");
+	public static final Identifier TEXTURE = Identifier.parse("asphalted:textures/screens/jei_hammering.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public JeiHammeringRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 85);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AsphaltedModItems.HAMMER.get()));
+	}
+
+	@Override
+	public IRecipeType<JeiHammeringRecipe> getRecipeType() {
+		return AsphaltedModJeiPlugin.JeiHammering_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Hammering");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return background.getHeight();
+	}
+
+	@Override
+	public boolean needsRecipeBorder() {
+		return false;
+	}
+
+	@Override
+	public void draw(JeiHammeringRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphicsExtractor guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, JeiHammeringRecipe recipe, IFocusGroup focuses) {
+		List<ItemStack> recipeOutputs = recipe.getResultItems();
+		// Padded to one entry, so a recipe with no results still gets an empty output slot.
+		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+		for (int i = 0; i < recipeOutputs.size(); i++) {
+			actualOutputs.set(i, recipeOutputs.get(i));
+		}
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).add(actualOutputs.get(0));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.asphalted.procedures;
+
+import net.mcreator.asphalted.init.AsphaltedModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AsphaltOnTickUpdateProcedure {
+	/**
+	 * Old asphalt cracks and impregnated asphalt turns back into fresh asphalt; a slab keeps its half.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = BlockPos.containing(x, y, z);
+		BlockState _bso = world.getBlockState(_bp);
+		if (_bso.getBlock() == AsphaltedModBlocks.ASPHALT_OLD.get()) {
+			world.setBlock(_bp, AsphaltedModBlocks.ASPHALT_CRACKED.get().defaultBlockState(), 3);
+		} else if (_bso.getBlock() == AsphaltedModBlocks.ASPHALT_IMPREGNATED.get()) {
+			world.setBlock(_bp, AsphaltedModBlocks.ASPHALT.get().defaultBlockState(), 3);
+		} else if (_bso.getBlock() == AsphaltedModBlocks.ASPHALT_SLAB_OLD.get()) {
+			world.setBlock(_bp, AsphaltedModBlocks.ASPHALT_SLAB_CRACKED.get().defaultBlockState().setValue(SlabBlock.TYPE, _bso.getValue(SlabBlock.TYPE)), 3);
+		} else if (_bso.getBlock() == AsphaltedModBlocks.ASPHALT_SLAB_IMPREGNATED.get()) {
+			world.setBlock(_bp, AsphaltedModBlocks.ASPHALT_SLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, _bso.getValue(SlabBlock.TYPE)), 3);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: reads each texture from the classpath and keeps a line per drawing.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+
+public class GuiGraphicsExtractor {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void blit(Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add(texture.path());
+	}
+
+	public void text(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawn.add(text + " at " + x + "," + y);
+	}
+
+	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
+		text(font, text.getString(), x, y, color, shadow);
+	}
+}

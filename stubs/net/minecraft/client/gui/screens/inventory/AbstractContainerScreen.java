@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected final Component title;
+	protected final Font font = Minecraft.getInstance().font;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	public void render(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+		guiGraphics.text(font, title, 8, 6, 4210752, false);
+	}
+
+	protected abstract void renderBg(GuiGraphicsExtractor guiGraphics, float partialTicks, int mouseX, int mouseY);
+}

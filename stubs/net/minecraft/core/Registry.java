@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> {
+	public final Map<Identifier, T> entries = new LinkedHashMap<>();
+
+	public <V extends T> V register(Identifier id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id);
+		return value;
+	}
+
+	public T getValue(Identifier id) {
+		return entries.get(id);
+	}
+
+	public Identifier getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: the registries, in the order the host fires their register events.
+package net.minecraft.core.registries;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+	public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>();
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
+	public static final List<Registry<?>> ALL = List.of(BLOCK, ITEM, CREATIVE_MODE_TAB, MENU, RECIPE_TYPE, RECIPE_SERIALIZER);
+}

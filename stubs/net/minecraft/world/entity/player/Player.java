@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: the player, whose opened menu the client shows.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Player {
+	private final Inventory inventory = new Inventory();
+	private int containerCounter;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(SimpleMenuProvider provider) {
+		AbstractContainerMenu menu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
+		// The client builds its own menu of that type, and the screen bound to the type.
+		MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, provider.getDisplayName());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+
+public interface RecipeSerializer<T> {
+	T fromJson(JsonObject json);
+}

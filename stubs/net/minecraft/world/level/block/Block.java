@@ -1,0 +1,42 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this, Map.of());
+	}
+
+	public Item asItem() {
+		return item;
+	}
+
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		return InteractionResult.PASS;
+	}
+}

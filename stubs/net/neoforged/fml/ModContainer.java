@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public record ModContainer(String getModId, IEventBus getEventBus) {
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.world.item.crafting.RecipeType;
+import net.neoforged.bus.api.Event;
+
+public class OnDatapackSyncEvent extends Event {
+	public final Set<RecipeType<?>> sentTypes = new HashSet<>();
+
+	public void sendRecipes(RecipeType<?>... types) {
+		sentTypes.addAll(List.of(types));
+	}
+}
