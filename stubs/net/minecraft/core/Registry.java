@@ -9,8 +9,7 @@ public class Registry<T> {
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();
 
 	public <V extends T> V register(Identifier id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		entries.put(id, value);
 		return value;
 	}
 

@@ -3,5 +3,5 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
-public record ModContainer(String getModId, IEventBus getEventBus) {
+public record ModContainer(IEventBus getEventBus) {
 }

@@ -4,15 +4,11 @@ package net.minecraft.client.main;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import com.google.gson.*;
 import mezz.jei.api.*;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.Registrations;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -39,38 +35,28 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		join();
-		for (Registry<?> registry : BuiltInRegistries.ALL)
-			System.out.println(registry.entries.keySet().stream().filter(id -> ModList.get().mods.containsKey(id.namespace())).toList());
+		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems()));
-		for (IRecipeCategory<?> category : jei.categories) {
-			System.out.println(category.getTitle().getString() + ", catalysts " + jei.catalysts.get(category.getRecipeType()));
-			for (Object recipe : jei.recipes.get(category.getRecipeType())) {
-				GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
-				System.out.println("  " + Registrations.draw(category, recipe, guiGraphics) + " " + guiGraphics.drawn);
-			}
-		}
+		jei.categories.forEach(category -> System.out.println(category.getTitle().getString() + ": " + jei.recipes.get(category.getRecipeType())));
 		logout();
 	}
 
-	/** Builds the mod with its mod bus, hands each subscriber method to the bus of its event and fires the loading events. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!CLASSES.isEmpty())
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Items.AIR.asItem();
-		try (Stream<Path> files = Files.walk(root())) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		}
-		IEventBus modBus = null;
+		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
+			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (Class<?> type : CLASSES) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
-				ModList.get().mods.put(mod.value(), new ModContainer(mod.value(), modBus = BusBuilder.builder().markerType(IModBusEvent.class).build()));
+				ModList.get().mods.put(mod.value(), new ModContainer(modBus));
 				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root().resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
+		// Each subscriber method goes to the mod bus when its event is a mod-bus event, else to the game bus.
 		for (Class<?> type : CLASSES) {
 			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getMethods() : new Method[0]) {
 				if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -80,8 +66,7 @@ public class Main {
 			}
 		}
 		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
-		for (Registry<?> registry : BuiltInRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
+		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
@@ -93,29 +78,20 @@ public class Main {
 		}
 	}
 
-	/** Enters a new level: reads the recipe files, sends the types the mod asks for to the client and runs the JEI plugins. */
 	public static void join() throws Exception {
 		level = new ServerLevel();
 		player = Minecraft.getInstance().player = new Player();
-		Map<RecipeHolder<?>, RecipeType<?>> read = new LinkedHashMap<>();
-		Path data = root().resolve("data");
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : files.filter(file -> file.getParent().endsWith("recipe")).toList()) {
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				Identifier type = Identifier.parse(json.get("type").getAsString());
-				Identifier id = new Identifier(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
-				if (BuiltInRegistries.RECIPE_SERIALIZER.getValue(type) == null)
-					System.err.println("Unknown type of recipe " + id);
-				else
-					read.put(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)), BuiltInRegistries.RECIPE_TYPE.getValue(type));
-			}
-		}
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		RecipeMap recipeMap = new RecipeMap();
-		read.forEach((holder, type) -> {
-			if (sync.sentTypes.contains(type))
-				recipeMap.add(type, holder);
-		});
+		Path data = root().resolve("data");
+		for (Path file : Files.walk(data).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			Identifier type = Identifier.parse(json.get("type").getAsString());
+			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(type);
+			RecipeType<?> recipeType = BuiltInRegistries.RECIPE_TYPE.getValue(type);
+			if (serializer != null && sync.sentTypes.contains(recipeType))
+				recipeMap.add(recipeType, new RecipeHolder<>(new Identifier(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), serializer.fromJson(json)));
+		}
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeMap));
 		jei = new Registrations();
 		List<IModPlugin> plugins = new ArrayList<>();

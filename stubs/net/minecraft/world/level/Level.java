@@ -12,12 +12,9 @@ import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final List<ScheduledTick> scheduled = new ArrayList<>();
+	final Map<BlockPos, Map.Entry<Block, Long>> scheduled = new HashMap<>();
 	final RandomSource random = new RandomSource();
 	long gameTime;
-
-	record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
 
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, AIR);
@@ -32,16 +29,16 @@ public class Level implements LevelAccessor {
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+		scheduled.put(pos, Map.entry(block, gameTime + delay));
 	}
 
 	/** One game tick: the scheduled ticks that are due, then random ticks at the game's rate of 3 in 4096 blocks. */
 	public void tick() {
 		gameTime++;
-		for (ScheduledTick tick : List.copyOf(scheduled)) {
-			if (tick.due <= gameTime && scheduled.remove(tick) && getBlockState(tick.pos).getBlock() == tick.block)
-				tick.block.tick(getBlockState(tick.pos), (ServerLevel) this, tick.pos, random);
-		}
+		Map.copyOf(scheduled).forEach((pos, tick) -> {
+			if (tick.getValue() <= gameTime && scheduled.remove(pos) != null && getBlockState(pos).getBlock() == tick.getKey())
+				getBlockState(pos).getBlock().tick(getBlockState(pos), (ServerLevel) this, pos, random);
+		});
 		Map.copyOf(blocks).forEach((pos, state) -> {
 			if (state.getBlock().properties.isRandomlyTicking && random.nextInt(4096) < 3)
 				state.getBlock().randomTick(state, (ServerLevel) this, pos, random);

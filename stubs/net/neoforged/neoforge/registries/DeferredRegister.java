@@ -15,7 +15,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final Registry<T> registry;
 	final String namespace;
-	final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	final Map<DeferredHolder<T, ? extends T>, Supplier<?>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
@@ -38,9 +38,13 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(new Identifier(namespace, name)), supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<?> supplier) {
 		entries.put(holder, supplier);
 		return holder;
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player, whose opened menu the client shows.
+// Stand-in for Minecraft: the client shows the menu that the player opens.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +16,6 @@ public class Player {
 
 	public void openMenu(SimpleMenuProvider provider) {
 		AbstractContainerMenu menu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
-		// The client builds its own menu of that type, and the screen bound to the type.
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, provider.getDisplayName());
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.asphalted.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class AsphaltSlabBlock extends SlabBlock {
 	public AsphaltSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.COLOR_BLACK).strength(2f, 7f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.mapColor(MapColor.COLOR_BLACK).strength(2f, 7f).requiresCorrectToolForDrops());
 	}
 }

@@ -10,12 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class ResinCollectorBlock extends Block {
 	public ResinCollectorBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS));
+		super(properties.mapColor(MapColor.WOOD).strength(2f, 3f));
 	}
 
 	@Override

@@ -7,17 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public record JeiApplyingRecipe(ItemStack input, ItemStack output) {
-	public static final RecipeSerializer<JeiApplyingRecipe> SERIALIZER = json -> new JeiApplyingRecipe(new ItemStack(GsonHelper.getAsItem(json, "input")),
-			new ItemStack(GsonHelper.getAsItem(json, "output")));
-
-	public List<ItemStack> getIngredients() {
-		return List.of(input);
-	}
-
-	public List<ItemStack> getResultItems() {
-		return List.of(output);
-	}
+public record JeiApplyingRecipe(List<ItemStack> getIngredients, List<ItemStack> getResultItems) {
+	public static final RecipeSerializer<JeiApplyingRecipe> SERIALIZER = json -> new JeiApplyingRecipe(List.of(new ItemStack(GsonHelper.getAsItem(json, "input"))),
+			List.of(new ItemStack(GsonHelper.getAsItem(json, "output"))));
 
 	public static class Type implements RecipeType<JeiApplyingRecipe> {
 		public static final Type INSTANCE = new Type();

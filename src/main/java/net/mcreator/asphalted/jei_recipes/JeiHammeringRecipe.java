@@ -7,17 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public record JeiHammeringRecipe(ItemStack input, ItemStack output) {
-	public static final RecipeSerializer<JeiHammeringRecipe> SERIALIZER = json -> new JeiHammeringRecipe(new ItemStack(GsonHelper.getAsItem(json, "input")),
-			new ItemStack(GsonHelper.getAsItem(json, "output")));
-
-	public List<ItemStack> getIngredients() {
-		return List.of(input);
-	}
-
-	public List<ItemStack> getResultItems() {
-		return List.of(output);
-	}
+public record JeiHammeringRecipe(List<ItemStack> getIngredients, List<ItemStack> getResultItems) {
+	public static final RecipeSerializer<JeiHammeringRecipe> SERIALIZER = json -> new JeiHammeringRecipe(List.of(new ItemStack(GsonHelper.getAsItem(json, "input"))),
+			List.of(new ItemStack(GsonHelper.getAsItem(json, "output"))));
 
 	public static class Type implements RecipeType<JeiHammeringRecipe> {
 		public static final Type INSTANCE = new Type();

@@ -1,7 +1,5 @@
 package net.mcreator.asphalted.jei_recipes;
 
-import java.util.List;
-
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -15,7 +13,6 @@ import mezz.jei.api.recipe.types.IRecipeType;
 import net.mcreator.asphalted.init.AsphaltedModItems;
 import net.mcreator.asphalted.init.AsphaltedModJeiPlugin;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
@@ -68,13 +65,7 @@ public class JeiHammeringRecipeCategory implements IRecipeCategory<JeiHammeringR
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, JeiHammeringRecipe recipe, IFocusGroup focuses) {
-		List<ItemStack> recipeOutputs = recipe.getResultItems();
-		// Padded to one entry, so a recipe with no results still gets an empty output slot.
-		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
-		for (int i = 0; i < recipeOutputs.size(); i++) {
-			actualOutputs.set(i, recipeOutputs.get(i));
-		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).add(recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).add(actualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).add(recipe.getResultItems().get(0));
 	}
 }
