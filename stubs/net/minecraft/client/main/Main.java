@@ -56,13 +56,11 @@ public class Main {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
-		// Each subscriber method goes to the mod bus when its event is a mod-bus event, else to the game bus.
 		for (Class<?> type : CLASSES) {
 			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getMethods() : new Method[0]) {
-				if (method.isAnnotationPresent(SubscribeEvent.class)) {
-					Class<? extends Event> event = method.getParameterTypes()[0].asSubclass(Event.class);
+				Class<? extends Event> event = method.isAnnotationPresent(SubscribeEvent.class) ? method.getParameterTypes()[0].asSubclass(Event.class) : null;
+				if (event != null)
 					(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, e -> invoke(method, e));
-				}
 			}
 		}
 		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
@@ -83,14 +81,11 @@ public class Main {
 		player = Minecraft.getInstance().player = new Player();
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		RecipeMap recipeMap = new RecipeMap();
-		Path data = root().resolve("data");
-		for (Path file : Files.walk(data).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
+		for (Path file : Files.walk(root().resolve("data")).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			Identifier type = Identifier.parse(json.get("type").getAsString());
-			RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(type);
-			RecipeType<?> recipeType = BuiltInRegistries.RECIPE_TYPE.getValue(type);
-			if (serializer != null && sync.sentTypes.contains(recipeType))
-				recipeMap.add(recipeType, new RecipeHolder<>(new Identifier(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), serializer.fromJson(json)));
+			if (sync.sentTypes.contains(BuiltInRegistries.RECIPE_TYPE.getValue(type)))
+				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(new Identifier(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
 		}
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeMap));
 		jei = new Registrations();

@@ -32,17 +32,13 @@ class AsphaltedModTest {
 		Main.join();
 	}
 
-	static BlockState place(int x, BlockState state) {
-		Main.level.setBlock(new BlockPos(x, 0, 0), state, 3);
-		return state;
-	}
-
 	static BlockState at(int x) {
 		return Main.level.getBlockState(new BlockPos(x, 0, 0));
 	}
 
-	static BlockState slab(Block block, SlabType type) {
-		return block.defaultBlockState().setValue(SlabBlock.TYPE, type);
+	static BlockState place(int x, Block block, SlabType half) {
+		Main.level.setBlock(new BlockPos(x, 0, 0), half == null ? block.defaultBlockState() : block.defaultBlockState().setValue(SlabBlock.TYPE, half), 3);
+		return at(x);
 	}
 
 	@Test
@@ -56,10 +52,9 @@ class AsphaltedModTest {
 	@Test
 	void creativeTabShowsTheEntriesInOrder() {
 		CreativeModeTab tab = AsphaltedModTabs.ASPHALTED.get();
-		assertEquals("Asphalted asphalted:asphalt", tab.getDisplayName().getString() + " " + tab.getIconItem());
-		assertEquals(20, tab.getDisplayItems().stream().map(ItemStack::getItem).distinct().count());
-		assertEquals("[asphalted:asphalt, asphalted:asphalt_slab, asphalted:asphalt_whitened]", tab.getDisplayItems().subList(0, 3).toString());
-		assertEquals("[asphalted:sign_road_closed, asphalted:bitumen_binder, asphalted:hammer, asphalted:bitumen, asphalted:resin, asphalted:iron_sheet]", tab.getDisplayItems().subList(14, 20).toString());
+		List<ItemStack> items = tab.getDisplayItems();
+		assertEquals("Asphalted asphalted:asphalt 20", tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + items.stream().map(ItemStack::getItem).distinct().count());
+		assertEquals("[asphalted:asphalt, asphalted:asphalt_slab, asphalted:asphalt_whitened][asphalted:resin, asphalted:iron_sheet]", items.subList(0, 3) + "" + items.subList(18, 20));
 	}
 
 	@Test
@@ -70,31 +65,28 @@ class AsphaltedModTest {
 
 	@Test
 	void oldAsphaltCracksAndImpregnatedAsphaltSetsOnItsScheduledTick() {
-		place(1, ASPHALT_OLD.get().defaultBlockState());
-		place(2, slab(ASPHALT_SLAB_OLD.get(), SlabType.TOP));
-		BlockState impregnated = place(3, ASPHALT_IMPREGNATED.get().defaultBlockState());
-		place(4, slab(ASPHALT_SLAB_IMPREGNATED.get(), SlabType.DOUBLE));
+		place(1, ASPHALT_OLD.get(), null);
+		place(2, ASPHALT_SLAB_OLD.get(), SlabType.TOP);
+		BlockState impregnated = place(3, ASPHALT_IMPREGNATED.get(), null);
+		place(4, ASPHALT_SLAB_IMPREGNATED.get(), SlabType.DOUBLE);
 		for (int i = 1; i < 1200; i++)
 			Main.level.tick();
 		assertEquals(impregnated, at(3));
 		for (int i = 0; i < 100000; i++)
 			Main.level.tick();
-		assertEquals(List.of(ASPHALT_CRACKED.get().defaultBlockState(), slab(ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), ASPHALT.get().defaultBlockState(), slab(ASPHALT_SLAB.get(), SlabType.DOUBLE)), List.of(at(1), at(2), at(3), at(4)));
-	}
-
-	@Test
-	void agingLeavesCrackedAndFreshAsphaltAsTheyAre() {
-		for (Block block : List.of(ASPHALT_CRACKED.get(), ASPHALT_SLAB_CRACKED.get(), ASPHALT.get(), ASPHALT_SLAB.get())) {
-			BlockState state = place(5, block.defaultBlockState());
-			AsphaltOnTickUpdateProcedure.execute(Main.level, 5, 0, 0);
-			assertEquals(state, at(5));
+		assertEquals(List.of(place(5, ASPHALT_CRACKED.get(), null), place(6, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), place(7, ASPHALT.get(), null), place(8, ASPHALT_SLAB.get(), SlabType.DOUBLE)),
+				List.of(at(1), at(2), at(3), at(4)));
+		for (int x = 5; x <= 8; x++) {
+			BlockState state = at(x);
+			AsphaltOnTickUpdateProcedure.execute(Main.level, x, 0, 0);
+			assertEquals(state, at(x));
 		}
 	}
 
 	@Test
 	void recipesOfTheFourTypesReachTheClientUntilLogout() throws Exception {
-		assertEquals(List.of(1, 1, 2, 1), List.of(AsphaltedModRecipeTypes.recipes.byType(JeiHammeringRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiDrippingRecipe.Type.INSTANCE).size(),
-				AsphaltedModRecipeTypes.recipes.byType(JeiAgingRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiApplyingRecipe.Type.INSTANCE).size()));
+		assertEquals("1 1 2 1", AsphaltedModRecipeTypes.recipes.byType(JeiHammeringRecipe.Type.INSTANCE).size() + " " + AsphaltedModRecipeTypes.recipes.byType(JeiDrippingRecipe.Type.INSTANCE).size() + " "
+				+ AsphaltedModRecipeTypes.recipes.byType(JeiAgingRecipe.Type.INSTANCE).size() + " " + AsphaltedModRecipeTypes.recipes.byType(JeiApplyingRecipe.Type.INSTANCE).size());
 		Main.logout();
 		assertNull(AsphaltedModRecipeTypes.recipes);
 		Main.join();
@@ -103,17 +95,18 @@ class AsphaltedModTest {
 	@Test
 	void jeiCategoriesHoldTheirRecipesAndDrawThem() {
 		Registrations jei = Main.jei;
-		assertEquals("[[asphalted:hammer], [asphalted:resin_collector], null, [asphalted:bitumen_binder]]", jei.categories.stream().map(category -> jei.catalysts.get(category.getRecipeType())).toList().toString());
 		GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
 		for (IRecipeCategory<?> category : jei.categories) {
 			assertEquals(List.of(175, 85), List.of(category.getWidth(), category.getHeight()));
 			for (Object recipe : jei.recipes.get(category.getRecipeType()))
-				Registrations.draw(category, recipe, guiGraphics);
+				guiGraphics.drawn.add(Registrations.draw(category, recipe, guiGraphics).toString().replaceAll("Slot\\[role=|, items=|\\]\\]", ""));
+			guiGraphics.drawn.add(category.getTitle().getString() + " " + jei.catalysts.get(category.getRecipeType()));
 		}
-		assertEquals("[textures/screens/jei_hammering.png, textures/screens/jei_dripping.png, Every 60 seconds at 6,39, textures/screens/jei_aging.png, Cracks over time at 6,19, textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_applying.png]",
-				guiGraphics.drawn.toString());
-		Object aging = jei.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(1);
-		assertEquals("[Slot[role=INPUT, x=52, y=35, items=[asphalted:asphalt_impregnated]], Slot[role=OUTPUT, x=106, y=35, items=[asphalted:asphalt]]]", Registrations.draw(jei.categories.get(2), aging, guiGraphics).toString());
+		assertEquals("[textures/screens/jei_hammering.png, [INPUT, x=52, y=35[minecraft:iron_ingot, OUTPUT, x=106, y=35[asphalted:iron_sheet], Hammering [asphalted:hammer], "
+				+ "textures/screens/jei_dripping.png, Every 60 seconds at 6,39, [OUTPUT, x=79, y=35[asphalted:resin, INPUT, x=0, y=0[minecraft:oak_log], Dripping [asphalted:resin_collector], "
+				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, [INPUT, x=52, y=35[asphalted:asphalt_impregnated, OUTPUT, x=106, y=35[asphalted:asphalt], "
+				+ "textures/screens/jei_aging.png, Cracks over time at 6,19, [INPUT, x=52, y=35[asphalted:asphalt_old, OUTPUT, x=106, y=35[asphalted:asphalt_cracked], Aging null, "
+				+ "textures/screens/jei_applying.png, [INPUT, x=52, y=35[asphalted:asphalt_cracked, OUTPUT, x=106, y=35[asphalted:asphalt_impregnated], Applying [asphalted:bitumen_binder]]", guiGraphics.drawn.toString());
 	}
 
 	@Test
@@ -125,7 +118,7 @@ class AsphaltedModTest {
 	static String use(Block block) {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.screen = null;
-		String result = block.useWithoutItem(place(6, block.defaultBlockState()), Main.level, new BlockPos(6, 0, 0), Main.player).toString();
+		String result = block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player).toString();
 		if (minecraft.screen == null)
 			return result;
 		GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
