@@ -1,10 +1,8 @@
 // Stand-in for JEI.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
-	};
+	public static final Class<ItemStack> ITEM_STACK = ItemStack.class;
 }

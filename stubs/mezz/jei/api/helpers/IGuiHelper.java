@@ -2,11 +2,14 @@
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.Identifier;
 
-public interface IGuiHelper {
-	IDrawable createDrawable(Identifier texture, int u, int v, int width, int height);
+public class IGuiHelper {
+	public IDrawable createDrawable(Identifier texture, int u, int v, int width, int height) {
+		return new IDrawable(texture, width, height);
+	}
 
-	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) {
+		return new IDrawable(null, 16, 16);
+	}
 }

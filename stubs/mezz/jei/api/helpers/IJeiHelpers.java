@@ -1,6 +1,8 @@
 // Stand-in for JEI.
 package mezz.jei.api.helpers;
 
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
+public class IJeiHelpers {
+	public IGuiHelper getGuiHelper() {
+		return new IGuiHelper();
+	}
 }

@@ -1,11 +1,14 @@
-// Stand-in for JEI.
+// Stand-in for JEI: keeps the catalysts of each type.
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.types.IRecipeType;
 
-public interface IRecipeCatalystRegistration {
-	<T> void addCraftingStations(IRecipeType<?> recipeType, IIngredientType<T> ingredientType, List<T> ingredients);
+public class IRecipeCatalystRegistration {
+	public final Map<IRecipeType<?>, List<?>> catalysts = new HashMap<>();
+
+	public <T> void addCraftingStations(IRecipeType<?> recipeType, Class<T> ingredientType, List<T> ingredients) {
+		catalysts.put(recipeType, ingredients);
+	}
 }

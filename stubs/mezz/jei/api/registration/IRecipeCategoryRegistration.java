@@ -1,11 +1,19 @@
-// Stand-in for JEI.
+// Stand-in for JEI: keeps the categories.
 package mezz.jei.api.registration;
+
+import java.util.*;
 
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+public class IRecipeCategoryRegistration {
+	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 
-	IJeiHelpers getJeiHelpers();
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
+		categories.addAll(List.of(recipeCategories));
+	}
+
+	public IJeiHelpers getJeiHelpers() {
+		return new IJeiHelpers();
+	}
 }

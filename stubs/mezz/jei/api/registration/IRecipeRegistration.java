@@ -1,14 +1,20 @@
-// Stand-in for JEI.
+// Stand-in for JEI: keeps the recipes of each type and the information pages.
 package mezz.jei.api.registration;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.types.IRecipeType;
 import net.minecraft.network.chat.Component;
 
-public interface IRecipeRegistration {
-	<T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes);
+public class IRecipeRegistration {
+	public final Map<IRecipeType<?>, List<?>> recipes = new HashMap<>();
+	public final Map<List<?>, Component> information = new HashMap<>();
 
-	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+	public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) {
+		this.recipes.put(recipeType, recipes);
+	}
+
+	public <T> void addIngredientInfo(List<T> ingredients, Class<T> ingredientType, Component description) {
+		information.put(ingredients, description);
+	}
 }

@@ -7,7 +7,7 @@ import java.util.*;
 
 import com.google.gson.*;
 import mezz.jei.api.*;
-import mezz.jei.library.Registrations;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -30,21 +30,23 @@ public class Main {
 	static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static ServerLevel level;
 	public static Player player;
-	public static Registrations jei;
+	public static IRecipeCategoryRegistration categories;
+	public static IRecipeRegistration recipes;
+	public static IRecipeCatalystRegistration catalysts;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		join();
 		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems()));
-		jei.categories.forEach(category -> System.out.println(category.getTitle().getString() + ": " + jei.recipes.get(category.getRecipeType())));
+		categories.categories.forEach(category -> System.out.println(category.getTitle().getString() + ": " + recipes.recipes.get(category.getRecipeType())));
 		logout();
 	}
 
 	public static void load() throws Exception {
 		if (!CLASSES.isEmpty())
 			return;
-		Items.AIR.asItem();
+		Items.AIR.getClass();
 		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
 			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -88,15 +90,17 @@ public class Main {
 				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(new Identifier(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
 		}
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeMap));
-		jei = new Registrations();
+		categories = new IRecipeCategoryRegistration();
+		recipes = new IRecipeRegistration();
+		catalysts = new IRecipeCatalystRegistration();
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : CLASSES) {
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) type.getConstructor().newInstance());
 		}
-		plugins.forEach(plugin -> plugin.registerCategories(jei));
-		plugins.forEach(plugin -> plugin.registerRecipes(jei));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
+		plugins.forEach(plugin -> plugin.registerCategories(categories));
+		plugins.forEach(plugin -> plugin.registerRecipes(recipes));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(catalysts));
 	}
 
 	public static void logout() {

@@ -5,8 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
@@ -54,6 +52,6 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(Item item);
 	}
 }

@@ -2,14 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Item.Properties properties) {
-	}
-
-	public Item asItem() {
-		return this;
 	}
 
 	public String toString() {

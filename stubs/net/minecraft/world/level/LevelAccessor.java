@@ -1,14 +1,47 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: block states by position, scheduled ticks and random ticks.
 package net.minecraft.world.level;
 
+import java.util.*;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
+public class LevelAccessor {
+	static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, Map.Entry<Block, Long>> scheduled = new HashMap<>();
+	final RandomSource random = new RandomSource();
+	long gameTime;
 
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, AIR);
+	}
 
-	void scheduleTick(BlockPos pos, Block block, int delay);
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			state.getBlock().onPlace(state, (Level) this, pos, old, false);
+		return true;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduled.put(pos, Map.entry(block, gameTime + delay));
+	}
+
+	/** One game tick: the scheduled ticks that are due, then random ticks at the game's rate of 3 in 4096 blocks. */
+	public void tick() {
+		gameTime++;
+		Map.copyOf(scheduled).forEach((pos, tick) -> {
+			if (tick.getValue() <= gameTime && scheduled.remove(pos) != null && getBlockState(pos).getBlock() == tick.getKey())
+				tick.getKey().tick(getBlockState(pos), (ServerLevel) this, pos, random);
+		});
+		Map.copyOf(blocks).forEach((pos, state) -> {
+			if (state.getBlock().properties.isRandomlyTicking && random.nextInt(4096) < 3)
+				state.getBlock().randomTick(state, (ServerLevel) this, pos, random);
+		});
+	}
 }

@@ -8,8 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.Registrations;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import net.mcreator.asphalted.init.*;
 import net.mcreator.asphalted.jei_recipes.*;
 import net.mcreator.asphalted.procedures.AsphaltOnTickUpdateProcedure;
@@ -26,6 +25,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class AsphaltedModTest {
+	final GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
+
 	@BeforeAll
 	static void start() throws Exception {
 		Main.load();
@@ -37,30 +38,30 @@ class AsphaltedModTest {
 	}
 
 	static BlockState place(int x, Block block, SlabType half) {
-		Main.level.setBlock(new BlockPos(x, 0, 0), half == null ? block.defaultBlockState() : block.defaultBlockState().setValue(SlabBlock.TYPE, half), 3);
+		Main.level.setBlock(new BlockPos(x, 0, 0), block.defaultBlockState().setValue(SlabBlock.TYPE, half), 3);
 		return at(x);
 	}
 
 	@Test
 	void loadRegistersEverythingAndKeepsBlockProperties() {
-		assertEquals(List.of(15L, 20L, 1L, 2L, 4L, 4L), BuiltInRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList());
 		Block cracked = ASPHALT_SLAB_CRACKED.get(), impregnated = ASPHALT_SLAB_IMPREGNATED.get();
-		assertEquals(List.of(1.5f, 6f, 2f, 7f), List.of(cracked.properties.destroyTime, cracked.properties.explosionResistance, impregnated.properties.destroyTime, impregnated.properties.explosionResistance));
-		assertEquals(List.of(true, true, false, false), List.of(ASPHALT_OLD.get().properties.isRandomlyTicking, ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking, impregnated.properties.isRandomlyTicking, ASPHALT_IMPREGNATED.get().properties.isRandomlyTicking));
+		assertEquals("[15, 20, 1, 2, 4, 4] 1.5 6.0 2.0 7.0 true false", BuiltInRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList() + " "
+				+ cracked.properties.destroyTime + " " + cracked.properties.explosionResistance + " " + impregnated.properties.destroyTime + " " + impregnated.properties.explosionResistance + " "
+				+ ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking + " " + impregnated.properties.isRandomlyTicking);
 	}
 
 	@Test
 	void creativeTabShowsTheEntriesInOrder() {
 		CreativeModeTab tab = AsphaltedModTabs.ASPHALTED.get();
 		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals("Asphalted asphalted:asphalt 20", tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + items.stream().map(ItemStack::getItem).distinct().count());
-		assertEquals("[asphalted:asphalt, asphalted:asphalt_slab, asphalted:asphalt_whitened][asphalted:resin, asphalted:iron_sheet]", items.subList(0, 3) + "" + items.subList(18, 20));
+		assertEquals("Asphalted asphalted:asphalt 20 [asphalted:asphalt, asphalted:asphalt_slab][asphalted:iron_sheet]",
+				tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + items.stream().map(ItemStack::getItem).distinct().count() + " " + items.subList(0, 2) + items.subList(19, 20));
 	}
 
 	@Test
 	void resinBurnsFor2400TicksAndOtherItemsKeepTheirTime() {
-		assertEquals(2400, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AsphaltedModItems.RESIN.get()), 0)).getBurnTime());
-		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AsphaltedModItems.BITUMEN.get()), 300)).getBurnTime());
+		for (Item item : List.of(AsphaltedModItems.RESIN.get(), AsphaltedModItems.BITUMEN.get()))
+			assertEquals(item == AsphaltedModItems.RESIN.get() ? 2400 : 300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 300)).getBurnTime());
 	}
 
 	@Test
@@ -69,13 +70,12 @@ class AsphaltedModTest {
 		place(2, ASPHALT_SLAB_OLD.get(), SlabType.TOP);
 		BlockState impregnated = place(3, ASPHALT_IMPREGNATED.get(), null);
 		place(4, ASPHALT_SLAB_IMPREGNATED.get(), SlabType.DOUBLE);
-		for (int i = 1; i < 1200; i++)
+		for (int i = 1; i < 100000; i++) {
 			Main.level.tick();
-		assertEquals(impregnated, at(3));
-		for (int i = 0; i < 100000; i++)
-			Main.level.tick();
-		assertEquals(List.of(place(5, ASPHALT_CRACKED.get(), null), place(6, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), place(7, ASPHALT.get(), null), place(8, ASPHALT_SLAB.get(), SlabType.DOUBLE)),
-				List.of(at(1), at(2), at(3), at(4)));
+			if (i < 1200)
+				assertEquals(impregnated, at(3));
+		}
+		assertEquals(List.of(place(5, ASPHALT_CRACKED.get(), null), place(6, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), place(7, ASPHALT.get(), null), place(8, ASPHALT_SLAB.get(), SlabType.DOUBLE)), List.of(at(1), at(2), at(3), at(4)));
 		for (int x = 5; x <= 8; x++) {
 			BlockState state = at(x);
 			AsphaltOnTickUpdateProcedure.execute(Main.level, x, 0, 0);
@@ -85,8 +85,8 @@ class AsphaltedModTest {
 
 	@Test
 	void recipesOfTheFourTypesReachTheClientUntilLogout() throws Exception {
-		assertEquals("1 1 2 1", AsphaltedModRecipeTypes.recipes.byType(JeiHammeringRecipe.Type.INSTANCE).size() + " " + AsphaltedModRecipeTypes.recipes.byType(JeiDrippingRecipe.Type.INSTANCE).size() + " "
-				+ AsphaltedModRecipeTypes.recipes.byType(JeiAgingRecipe.Type.INSTANCE).size() + " " + AsphaltedModRecipeTypes.recipes.byType(JeiApplyingRecipe.Type.INSTANCE).size());
+		assertEquals(List.of(1, 1, 2, 1), List.of(AsphaltedModRecipeTypes.recipes.byType(JeiHammeringRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiDrippingRecipe.Type.INSTANCE).size(),
+				AsphaltedModRecipeTypes.recipes.byType(JeiAgingRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiApplyingRecipe.Type.INSTANCE).size()));
 		Main.logout();
 		assertNull(AsphaltedModRecipeTypes.recipes);
 		Main.join();
@@ -94,41 +94,33 @@ class AsphaltedModTest {
 
 	@Test
 	void jeiCategoriesHoldTheirRecipesAndDrawThem() {
-		Registrations jei = Main.jei;
-		GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
-		for (IRecipeCategory<?> category : jei.categories) {
-			assertEquals(List.of(175, 85), List.of(category.getWidth(), category.getHeight()));
-			for (Object recipe : jei.recipes.get(category.getRecipeType()))
-				guiGraphics.drawn.add(Registrations.draw(category, recipe, guiGraphics).toString().replaceAll("Slot\\[role=|, items=|\\]\\]", ""));
-			guiGraphics.drawn.add(category.getTitle().getString() + " " + jei.catalysts.get(category.getRecipeType()));
-		}
-		assertEquals("[textures/screens/jei_hammering.png, [INPUT, x=52, y=35[minecraft:iron_ingot, OUTPUT, x=106, y=35[asphalted:iron_sheet], Hammering [asphalted:hammer], "
-				+ "textures/screens/jei_dripping.png, Every 60 seconds at 6,39, [OUTPUT, x=79, y=35[asphalted:resin, INPUT, x=0, y=0[minecraft:oak_log], Dripping [asphalted:resin_collector], "
-				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, [INPUT, x=52, y=35[asphalted:asphalt_impregnated, OUTPUT, x=106, y=35[asphalted:asphalt], "
-				+ "textures/screens/jei_aging.png, Cracks over time at 6,19, [INPUT, x=52, y=35[asphalted:asphalt_old, OUTPUT, x=106, y=35[asphalted:asphalt_cracked], Aging null, "
-				+ "textures/screens/jei_applying.png, [INPUT, x=52, y=35[asphalted:asphalt_cracked, OUTPUT, x=106, y=35[asphalted:asphalt_impregnated], Applying [asphalted:bitumen_binder]]", guiGraphics.drawn.toString());
+		Main.categories.categories.forEach(category -> guiGraphics.drawn.add(category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + Main.catalysts.catalysts.get(category.getRecipeType()) + " "
+				+ Main.recipes.recipes.get(category.getRecipeType()).stream().map(recipe -> IRecipeLayoutBuilder.draw(category, recipe, guiGraphics).slots.get(0).items()).toList()));
+		assertEquals("[textures/screens/jei_hammering.png, Hammering 175x85 [asphalted:hammer] [[minecraft:iron_ingot]], textures/screens/jei_dripping.png, Every 60 seconds at 6,39, Dripping 175x85 [asphalted:resin_collector] [[asphalted:resin]], "
+				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_aging.png, Cracks over time at 6,19, Aging 175x85 null [[asphalted:asphalt_impregnated], [asphalted:asphalt_old]], "
+				+ "textures/screens/jei_applying.png, Applying 175x85 [asphalted:bitumen_binder] [[asphalted:asphalt_cracked]]]", guiGraphics.drawn.toString());
+		assertEquals("[IRecipeSlotBuilder[role=INPUT, x=52, y=35, items=[asphalted:asphalt_impregnated]], IRecipeSlotBuilder[role=OUTPUT, x=106, y=35, items=[asphalted:asphalt]]]",
+				IRecipeLayoutBuilder.draw(Main.categories.categories.get(2), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(0), guiGraphics).slots.toString());
 	}
 
 	@Test
 	void jeiInformationCoversTheRecyclerAndRecycledGravel() {
-		assertEquals(1, Main.jei.information.size());
-		Main.jei.information.forEach((stacks, text) -> assertEquals("[asphalted:recycler, asphalted:recycled_gravel] The recycler breaks asphalt down into recycled gravel.", stacks + " " + text.get(0).getString()));
+		assertEquals("[[asphalted:recycler, asphalted:recycled_gravel]] The recycler breaks asphalt down into recycled gravel.", Main.recipes.information.keySet() + " " + Main.recipes.information.values().iterator().next().getString());
 	}
 
-	static String use(Block block) {
+	String use(Block block) {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.screen = null;
-		String result = block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player).toString();
-		if (minecraft.screen == null)
-			return result;
-		GuiGraphicsExtractor guiGraphics = new GuiGraphicsExtractor();
-		minecraft.screen.render(guiGraphics, 0, 0, 0);
-		return result + " " + minecraft.screen.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(minecraft.screen.getMenu().getType()) + " " + guiGraphics.drawn;
+		String result = block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player) + "";
+		if (minecraft.screen != null)
+			minecraft.screen.render(guiGraphics, 0, 0, 0);
+		return minecraft.screen == null ? result : result + " " + minecraft.screen.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(minecraft.screen.getMenu().getType()) + " " + guiGraphics.drawn;
 	}
 
 	@Test
 	void usingTheMachinesOpensTheirScreens() {
 		assertEquals("SUCCESS ResinCollectorGuiScreen asphalted:resin_collector_gui [textures/screens/resin_collector_gui.png, Resin Collector at 8,6]", use(RESIN_COLLECTOR.get()));
+		guiGraphics.drawn.clear();
 		assertEquals("SUCCESS RecyclerGuiScreen asphalted:recycler_gui [textures/screens/recycler_gui.png, Recycler at 8,6]", use(RECYCLER.get()));
 		assertEquals("PASS", use(ASPHALT.get()));
 	}

@@ -1,8 +1,14 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.builder;
 
+import java.util.List;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import net.minecraft.world.item.ItemStack;
 
-public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder add(ItemStack itemStack);
+public record IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y, List<ItemStack> items) {
+	public IRecipeSlotBuilder add(ItemStack itemStack) {
+		items.add(itemStack);
+		return this;
+	}
 }

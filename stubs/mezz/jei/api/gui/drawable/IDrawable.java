@@ -2,11 +2,10 @@
 package mezz.jei.api.gui.drawable;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.resources.Identifier;
 
-public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
-
-	void draw(GuiGraphicsExtractor guiGraphics);
+public record IDrawable(Identifier texture, int getWidth, int getHeight) {
+	public void draw(GuiGraphicsExtractor guiGraphics) {
+		guiGraphics.blit(texture, 0, 0, 0, 0, getWidth, getHeight, 256, 256);
+	}
 }

@@ -3,8 +3,8 @@ package mezz.jei.api.recipe.types;
 
 import net.minecraft.resources.Identifier;
 
-public record IRecipeType<T>(Identifier getUid, Class<? extends T> getRecipeClass) {
-	public static <T> IRecipeType<T> create(Identifier uid, Class<? extends T> recipeClass) {
-		return new IRecipeType<>(uid, recipeClass);
+public record IRecipeType<T>(Identifier getUid) {
+	public static <T> IRecipeType<T> create(Identifier uid, Class<T> recipeClass) {
+		return new IRecipeType<>(uid);
 	}
 }

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -20,7 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState(this, Map.of());
+		return new BlockState(this, null);
 	}
 
 	public Item asItem() {

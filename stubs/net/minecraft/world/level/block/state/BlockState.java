@@ -1,19 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public record BlockState(Block getBlock, Map<EnumProperty<?>, Object> values) {
+public record BlockState(Block getBlock, Enum<?> value) {
 	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
-		return (T) values.get(property);
+		return (T) value;
 	}
 
 	public <T extends Enum<T>> BlockState setValue(EnumProperty<T> property, T value) {
-		Map<EnumProperty<?>, Object> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(getBlock, changed);
+		return new BlockState(getBlock, value);
 	}
 }
