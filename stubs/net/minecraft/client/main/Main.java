@@ -38,7 +38,7 @@ public class Main {
 		load();
 		join();
 		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> System.out.println(tab.title.getString() + ": " + tab.getDisplayItems()));
 		categories.categories.forEach(category -> System.out.println(category.getTitle().getString() + ": " + recipes.recipes.get(category.getRecipeType())));
 		logout();
 	}

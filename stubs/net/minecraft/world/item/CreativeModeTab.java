@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
+	public Component title;
+	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 
 	public static CreativeModeTab builder() {
@@ -31,14 +31,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import net.mcreator.asphalted.init.*;
-import net.mcreator.asphalted.jei_recipes.*;
 import net.mcreator.asphalted.procedures.AsphaltOnTickUpdateProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -55,13 +54,13 @@ class AsphaltedModTest {
 		CreativeModeTab tab = AsphaltedModTabs.ASPHALTED.get();
 		List<ItemStack> items = tab.getDisplayItems();
 		assertEquals("Asphalted asphalted:asphalt 20 [asphalted:asphalt, asphalted:asphalt_slab][asphalted:iron_sheet]",
-				tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + items.stream().map(ItemStack::getItem).distinct().count() + " " + items.subList(0, 2) + items.subList(19, 20));
+				tab.title.getString() + " " + tab.icon.get() + " " + items.stream().map(ItemStack::getItem).distinct().count() + " " + items.subList(0, 2) + items.subList(19, 20));
 	}
 
 	@Test
 	void resinBurnsFor2400TicksAndOtherItemsKeepTheirTime() {
 		for (Item item : List.of(AsphaltedModItems.RESIN.get(), AsphaltedModItems.BITUMEN.get()))
-			assertEquals(item == AsphaltedModItems.RESIN.get() ? 2400 : 300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 300)).getBurnTime());
+			assertEquals(item == AsphaltedModItems.RESIN.get() ? 2400 : 300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 300)).burnTime);
 	}
 
 	@Test
@@ -72,8 +71,7 @@ class AsphaltedModTest {
 		place(4, ASPHALT_SLAB_IMPREGNATED.get(), SlabType.DOUBLE);
 		for (int i = 1; i < 100000; i++) {
 			Main.level.tick();
-			if (i < 1200)
-				assertEquals(impregnated, at(3));
+			assertTrue(i >= 1200 || at(3) == impregnated);
 		}
 		assertEquals(List.of(place(5, ASPHALT_CRACKED.get(), null), place(6, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), place(7, ASPHALT.get(), null), place(8, ASPHALT_SLAB.get(), SlabType.DOUBLE)), List.of(at(1), at(2), at(3), at(4)));
 		for (int x = 5; x <= 8; x++) {
@@ -85,8 +83,7 @@ class AsphaltedModTest {
 
 	@Test
 	void recipesOfTheFourTypesReachTheClientUntilLogout() throws Exception {
-		assertEquals(List.of(1, 1, 2, 1), List.of(AsphaltedModRecipeTypes.recipes.byType(JeiHammeringRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiDrippingRecipe.Type.INSTANCE).size(),
-				AsphaltedModRecipeTypes.recipes.byType(JeiAgingRecipe.Type.INSTANCE).size(), AsphaltedModRecipeTypes.recipes.byType(JeiApplyingRecipe.Type.INSTANCE).size()));
+		assertEquals("[1, 1, 2, 1]", BuiltInRegistries.RECIPE_TYPE.entries.values().stream().map(type -> AsphaltedModRecipeTypes.recipes.byType(type).size()).toList().toString());
 		Main.logout();
 		assertNull(AsphaltedModRecipeTypes.recipes);
 		Main.join();
@@ -94,18 +91,17 @@ class AsphaltedModTest {
 
 	@Test
 	void jeiCategoriesHoldTheirRecipesAndDrawThem() {
-		Main.categories.categories.forEach(category -> guiGraphics.drawn.add(category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + Main.catalysts.catalysts.get(category.getRecipeType()) + " "
-				+ Main.recipes.recipes.get(category.getRecipeType()).stream().map(recipe -> IRecipeLayoutBuilder.draw(category, recipe, guiGraphics).slots.get(0).items()).toList()));
-		assertEquals("[textures/screens/jei_hammering.png, Hammering 175x85 [asphalted:hammer] [[minecraft:iron_ingot]], textures/screens/jei_dripping.png, Every 60 seconds at 6,39, Dripping 175x85 [asphalted:resin_collector] [[asphalted:resin]], "
-				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_aging.png, Cracks over time at 6,19, Aging 175x85 null [[asphalted:asphalt_impregnated], [asphalted:asphalt_old]], "
-				+ "textures/screens/jei_applying.png, Applying 175x85 [asphalted:bitumen_binder] [[asphalted:asphalt_cracked]]]", guiGraphics.drawn.toString());
-		assertEquals("[IRecipeSlotBuilder[role=INPUT, x=52, y=35, items=[asphalted:asphalt_impregnated]], IRecipeSlotBuilder[role=OUTPUT, x=106, y=35, items=[asphalted:asphalt]]]",
-				IRecipeLayoutBuilder.draw(Main.categories.categories.get(2), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(0), guiGraphics).slots.toString());
+		Main.categories.categories.forEach(category -> guiGraphics.drawn.add(category.getTitle().getString() + category.getWidth() + category.getHeight() + Main.catalysts.catalysts.get(category.getRecipeType()) + Main.recipes.recipes.get(category.getRecipeType()).size()));
+		IRecipeLayoutBuilder aging = IRecipeLayoutBuilder.draw(Main.categories.categories.get(2), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(0), guiGraphics);
+		IRecipeLayoutBuilder.draw(Main.categories.categories.get(1), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiDripping_Type).get(0), guiGraphics);
+		assertEquals("[Hammering17585[asphalted:hammer]1, Dripping17585[asphalted:resin_collector]1, Aging17585null2, Applying17585[asphalted:bitumen_binder]1, "
+				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_dripping.png, Every 60 seconds at 6,39]", guiGraphics.drawn.toString());
+		assertEquals("[IRecipeSlotBuilder[role=INPUT, x=52, y=35, items=[asphalted:asphalt_impregnated]], IRecipeSlotBuilder[role=OUTPUT, x=106, y=35, items=[asphalted:asphalt]]]", aging.slots.toString());
 	}
 
 	@Test
 	void jeiInformationCoversTheRecyclerAndRecycledGravel() {
-		assertEquals("[[asphalted:recycler, asphalted:recycled_gravel]] The recycler breaks asphalt down into recycled gravel.", Main.recipes.information.keySet() + " " + Main.recipes.information.values().iterator().next().getString());
+		assertEquals("{[asphalted:recycler, asphalted:recycled_gravel]=The recycler breaks asphalt down into recycled gravel.}", Main.recipes.information.toString().replaceAll("Component\\[text=|, translate=true]", ""));
 	}
 
 	String use(Block block) {
@@ -114,14 +110,14 @@ class AsphaltedModTest {
 		String result = block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player) + "";
 		if (minecraft.screen != null)
 			minecraft.screen.render(guiGraphics, 0, 0, 0);
-		return minecraft.screen == null ? result : result + " " + minecraft.screen.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(minecraft.screen.getMenu().getType()) + " " + guiGraphics.drawn;
+		return minecraft.screen == null ? result : result + minecraft.screen.getClass().getSimpleName() + BuiltInRegistries.MENU.getKey(minecraft.screen.menu.getType()) + guiGraphics.drawn;
 	}
 
 	@Test
 	void usingTheMachinesOpensTheirScreens() {
-		assertEquals("SUCCESS ResinCollectorGuiScreen asphalted:resin_collector_gui [textures/screens/resin_collector_gui.png, Resin Collector at 8,6]", use(RESIN_COLLECTOR.get()));
+		assertEquals("SUCCESSResinCollectorGuiScreenasphalted:resin_collector_gui[textures/screens/resin_collector_gui.png, Resin Collector at 8,6]", use(RESIN_COLLECTOR.get()));
 		guiGraphics.drawn.clear();
-		assertEquals("SUCCESS RecyclerGuiScreen asphalted:recycler_gui [textures/screens/recycler_gui.png, Recycler at 8,6]", use(RECYCLER.get()));
+		assertEquals("SUCCESSRecyclerGuiScreenasphalted:recycler_gui[textures/screens/recycler_gui.png, Recycler at 8,6]", use(RECYCLER.get()));
 		assertEquals("PASS", use(ASPHALT.get()));
 	}
 

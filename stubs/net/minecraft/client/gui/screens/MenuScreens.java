@@ -17,7 +17,7 @@ public class MenuScreens {
 	}
 
 	public static void create(MenuType<?> type, Minecraft minecraft, int containerId, Component title) {
-		Inventory inventory = minecraft.player.getInventory();
+		Inventory inventory = minecraft.player.inventory;
 		if (SCREENS.containsKey(type))
 			minecraft.screen = SCREENS.get(type).create(type.create(containerId, inventory), inventory, title);
 	}

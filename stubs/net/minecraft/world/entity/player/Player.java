@@ -7,12 +7,8 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class Player {
-	private final Inventory inventory = new Inventory();
+	public final Inventory inventory = new Inventory();
 	private int containerCounter;
-
-	public Inventory getInventory() {
-		return inventory;
-	}
 
 	public void openMenu(SimpleMenuProvider provider) {
 		AbstractContainerMenu menu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);

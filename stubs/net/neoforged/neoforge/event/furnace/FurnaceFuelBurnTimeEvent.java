@@ -6,7 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private int burnTime;
+	public int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
@@ -15,10 +15,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 
 	public ItemStack getItemStack() {
 		return itemStack;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
 	}
 
 	public void setBurnTime(int burnTime) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
+	public final T menu;
 	protected final Component title;
 	protected final Font font = Minecraft.getInstance().font;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
@@ -16,10 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 		this.title = title;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public void render(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
