@@ -2,7 +2,7 @@
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	Identifier getPluginUid();

@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public final Map<Identifier, T> entries = new LinkedHashMap<>();

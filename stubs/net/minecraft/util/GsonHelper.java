@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 import com.google.gson.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class GsonHelper {
 	public static Item getAsItem(JsonObject json, String member) {

@@ -1,8 +1,8 @@
 // Stand-in for JEI.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import net.minecraft.resources.Identifier;
+import mezz.jei.api.gui.drawable.*;
+import net.minecraft.resources.*;
 
 public class IGuiHelper {
 	public IDrawable createDrawable(Identifier texture, int u, int v, int width, int height) {

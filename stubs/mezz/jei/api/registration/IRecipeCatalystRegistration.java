@@ -3,7 +3,7 @@ package mezz.jei.api.registration;
 
 import java.util.*;
 
-import mezz.jei.api.recipe.types.IRecipeType;
+import mezz.jei.api.recipe.types.*;
 
 public class IRecipeCatalystRegistration {
 	public final Map<IRecipeType<?>, List<?>> catalysts = new HashMap<>();

@@ -3,8 +3,8 @@ package mezz.jei.api.registration;
 
 import java.util.*;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.category.*;
 
 public class IRecipeCategoryRegistration {
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();

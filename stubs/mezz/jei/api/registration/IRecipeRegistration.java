@@ -3,8 +3,8 @@ package mezz.jei.api.registration;
 
 import java.util.*;
 
-import mezz.jei.api.recipe.types.IRecipeType;
-import net.minecraft.network.chat.Component;
+import mezz.jei.api.recipe.types.*;
+import net.minecraft.network.chat.*;
 
 public class IRecipeRegistration {
 	public final Map<IRecipeType<?>, List<?>> recipes = new HashMap<>();

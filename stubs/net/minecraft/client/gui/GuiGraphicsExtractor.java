@@ -1,11 +1,10 @@
 // Stand-in for Minecraft: reads each texture from the classpath and keeps a line per drawing.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphicsExtractor {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft: the registries, in the order the host fires their register events.
 package net.minecraft.core.registries;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.core.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();

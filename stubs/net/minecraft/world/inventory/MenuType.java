@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
 	public T create(int containerId, Inventory inventory) {

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 
-import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
 
 public class OnDatapackSyncEvent extends Event {
 	public final Set<RecipeType<?>> sentTypes = new HashSet<>();

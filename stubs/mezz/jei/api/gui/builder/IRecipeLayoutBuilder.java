@@ -3,10 +3,10 @@ package mezz.jei.api.gui.builder;
 
 import java.util.*;
 
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import mezz.jei.api.gui.ingredient.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.*;
+import net.minecraft.client.gui.*;
 
 public class IRecipeLayoutBuilder implements IRecipeSlotsView {
 	public final List<IRecipeSlotBuilder> slots = new ArrayList<>();

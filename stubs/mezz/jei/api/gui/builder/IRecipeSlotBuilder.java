@@ -1,10 +1,10 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.builder;
 
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import net.minecraft.world.item.ItemStack;
+import mezz.jei.api.recipe.*;
+import net.minecraft.world.item.*;
 
 public record IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y, List<ItemStack> items) {
 	public IRecipeSlotBuilder add(ItemStack itemStack) {

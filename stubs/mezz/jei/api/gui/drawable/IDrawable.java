@@ -1,8 +1,8 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.drawable;
 
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
 
 public record IDrawable(Identifier texture, int getWidth, int getHeight) {
 	public void draw(GuiGraphicsExtractor guiGraphics) {

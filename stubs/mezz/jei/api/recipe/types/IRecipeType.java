@@ -1,7 +1,7 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe.types;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record IRecipeType<T>(Identifier getUid) {
 	public static <T> IRecipeType<T> create(Identifier uid, Class<T> recipeClass) {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: the client shows the menu that the player opens.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class Player {
 	public final Inventory inventory = new Inventory();

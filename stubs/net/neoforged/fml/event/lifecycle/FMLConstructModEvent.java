@@ -3,8 +3,8 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class FMLConstructModEvent extends Event implements IModBusEvent {
 	public final List<Runnable> work = new ArrayList<>();
