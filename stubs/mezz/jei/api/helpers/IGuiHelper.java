@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.*;

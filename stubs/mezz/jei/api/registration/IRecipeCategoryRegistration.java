@@ -13,7 +13,11 @@ public class IRecipeCategoryRegistration {
 		categories.addAll(List.of(recipeCategories));
 	}
 
-	public IJeiHelpers getJeiHelpers() {
-		return new IJeiHelpers();
+	public IRecipeCategoryRegistration getJeiHelpers() {
+		return this;
+	}
+
+	public IGuiHelper getGuiHelper() {
+		return new IGuiHelper();
 	}
 }

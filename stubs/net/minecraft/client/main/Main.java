@@ -19,7 +19,6 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -49,7 +48,7 @@ public class Main {
 		Items.AIR.getClass();
 		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
 			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : CLASSES) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
@@ -58,24 +57,16 @@ public class Main {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
+		// Each subscriber goes on both buses; an event is only posted on its own one.
 		for (Class<?> type : CLASSES) {
-			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getMethods() : new Method[0]) {
-				Class<? extends Event> event = method.isAnnotationPresent(SubscribeEvent.class) ? method.getParameterTypes()[0].asSubclass(Event.class) : null;
-				if (event != null)
-					(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, e -> invoke(method, e));
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+				modBus.register(type);
+				NeoForge.EVENT_BUS.register(type);
 			}
 		}
 		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
 		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterMenuScreensEvent());
-	}
-
-	static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public static void join() throws Exception {

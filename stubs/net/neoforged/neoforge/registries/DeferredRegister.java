@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
@@ -28,10 +27,6 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -61,16 +56,6 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return add(new DeferredBlock<>(new Identifier(namespace, name)), () -> func.apply(BlockBehaviour.Properties.of()));
-		}
-	}
-
-	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(BuiltInRegistries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return add(new DeferredItem<>(new Identifier(namespace, name)), () -> func.apply(new Item.Properties()));
 		}
 	}
 }

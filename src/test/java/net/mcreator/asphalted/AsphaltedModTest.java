@@ -92,7 +92,7 @@ class AsphaltedModTest {
 		IRecipeLayoutBuilder.draw(Main.categories.categories.get(1), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiDripping_Type).get(0), guiGraphics);
 		assertEquals("[Hammering17585[asphalted:hammer], Dripping17585[asphalted:resin_collector], Aging17585null, Applying17585[asphalted:bitumen_binder], "
 				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_dripping.png, Every 60 seconds at 6,39]", guiGraphics.drawn.toString());
-		assertEquals("[IRecipeSlotBuilder[role=INPUT, x=52, y=35, items=[asphalted:asphalt_impregnated]], IRecipeSlotBuilder[role=OUTPUT, x=106, y=35, items=[asphalted:asphalt]]]", aging.slots.toString());
+		assertEquals("[INPUT at 52,35: asphalted:asphalt_impregnated, OUTPUT at 106,35: asphalted:asphalt]", aging.slots.toString());
 	}
 
 	@Test

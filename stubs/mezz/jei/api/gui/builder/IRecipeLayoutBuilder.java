@@ -1,4 +1,4 @@
-// Stand-in for JEI: keeps the slots of a recipe, and lays out and draws it as the recipe screen does.
+// Stand-in for JEI: keeps a line for each slot of a recipe, and lays out and draws a recipe as the recipe screen does.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;
@@ -7,13 +7,19 @@ import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.*;
 import net.minecraft.client.gui.*;
+import net.minecraft.world.item.*;
 
 public class IRecipeLayoutBuilder implements IRecipeSlotsView {
-	public final List<IRecipeSlotBuilder> slots = new ArrayList<>();
+	public final List<String> slots = new ArrayList<>();
 
-	public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) {
-		slots.add(new IRecipeSlotBuilder(role, x, y, new ArrayList<>()));
-		return slots.get(slots.size() - 1);
+	public IRecipeLayoutBuilder addSlot(RecipeIngredientRole role, int x, int y) {
+		slots.add(role + " at " + x + "," + y + ":");
+		return this;
+	}
+
+	public IRecipeLayoutBuilder add(ItemStack itemStack) {
+		slots.add(slots.remove(slots.size() - 1) + " " + itemStack);
+		return this;
 	}
 
 	public static <T> IRecipeLayoutBuilder draw(IRecipeCategory<T> category, Object recipe, GuiGraphicsExtractor guiGraphics) {

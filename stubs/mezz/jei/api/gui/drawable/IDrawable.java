@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.drawable;
 
 import net.minecraft.client.gui.*;

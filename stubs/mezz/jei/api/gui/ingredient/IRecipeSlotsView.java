@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.gui.ingredient;
 
 public interface IRecipeSlotsView {

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
 
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class FMLConstructModEvent extends Event implements IModBusEvent {
+public class FMLConstructModEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {
