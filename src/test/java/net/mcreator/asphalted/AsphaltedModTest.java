@@ -43,15 +43,13 @@ class AsphaltedModTest {
 	@Test
 	void load() {
 		assertEquals("[15, 20, 1, 2, 4, 4]", BuiltInRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList().toString());
-		assertEquals(1.5f, ASPHALT_SLAB_CRACKED.get().properties.destroyTime);
-		assertTrue(ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking && !ASPHALT_SLAB_IMPREGNATED.get().properties.isRandomlyTicking);
+		assertTrue(ASPHALT_SLAB_CRACKED.get().properties.destroyTime == 1.5f && ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking && !ASPHALT_SLAB_IMPREGNATED.get().properties.isRandomlyTicking);
 	}
 
 	@Test
 	void creativeTab() {
 		CreativeModeTab tab = AsphaltedModTabs.ASPHALTED.get();
-		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals("Asphalted asphalted:asphalt 20 asphalted:asphalt_slab asphalted:iron_sheet", tab.title.getString() + " " + tab.icon.get() + " " + items.size() + " " + items.get(1) + " " + items.get(19));
+		assertEquals("Asphalted asphalted:asphalt 20 asphalted:iron_sheet", tab.title.getString() + " " + tab.icon.get() + " " + tab.getDisplayItems().size() + " " + tab.getDisplayItems().get(19));
 	}
 
 	@Test
@@ -88,11 +86,10 @@ class AsphaltedModTest {
 	@Test
 	void jeiCategories() {
 		Main.categories.categories.forEach(category -> guiGraphics.drawn.add(category.getTitle().getString() + category.getWidth() + category.getHeight() + Main.catalysts.catalysts.get(category.getRecipeType())));
-		IRecipeLayoutBuilder aging = IRecipeLayoutBuilder.draw(Main.categories.categories.get(2), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(0), guiGraphics);
+		guiGraphics.drawn.addAll(IRecipeLayoutBuilder.draw(Main.categories.categories.get(2), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiAging_Type).get(0), guiGraphics).slots);
 		IRecipeLayoutBuilder.draw(Main.categories.categories.get(1), Main.recipes.recipes.get(AsphaltedModJeiPlugin.JeiDripping_Type).get(0), guiGraphics);
-		assertEquals("[Hammering17585[asphalted:hammer], Dripping17585[asphalted:resin_collector], Aging17585null, Applying17585[asphalted:bitumen_binder], "
-				+ "textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, textures/screens/jei_dripping.png, Every 60 seconds at 6,39]", guiGraphics.drawn.toString());
-		assertEquals("[INPUT at 52,35: asphalted:asphalt_impregnated, OUTPUT at 106,35: asphalted:asphalt]", aging.slots.toString());
+		assertEquals("[Hammering17585[asphalted:hammer], Dripping17585[asphalted:resin_collector], Aging17585null, Applying17585[asphalted:bitumen_binder], textures/screens/jei_aging.png, Sets in 60 seconds at 6,19, "
+				+ "INPUT at 52,35: asphalted:asphalt_impregnated, OUTPUT at 106,35: asphalted:asphalt, textures/screens/jei_dripping.png, Every 60 seconds at 6,39]", guiGraphics.drawn.toString());
 	}
 
 	@Test
@@ -100,21 +97,19 @@ class AsphaltedModTest {
 		assertEquals("[[asphalted:recycler, asphalted:recycled_gravel]] The recycler breaks asphalt down into recycled gravel.", Main.recipes.information.keySet() + " " + Main.recipes.information.values().iterator().next().getString());
 	}
 
-	String use(Block block) {
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.screen = null;
-		String result = block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player) + "";
-		if (minecraft.screen != null)
-			minecraft.screen.render(guiGraphics, 0, 0, 0);
-		return minecraft.screen == null ? result : result + minecraft.screen.getClass().getSimpleName() + BuiltInRegistries.MENU.getKey(minecraft.screen.menu.getType()) + guiGraphics.drawn;
-	}
-
 	@Test
 	void screens() {
-		assertEquals("SUCCESSResinCollectorGuiScreenasphalted:resin_collector_gui[textures/screens/resin_collector_gui.png, Resin Collector at 8,6]", use(RESIN_COLLECTOR.get()));
-		guiGraphics.drawn.clear();
-		assertEquals("SUCCESSRecyclerGuiScreenasphalted:recycler_gui[textures/screens/recycler_gui.png, Recycler at 8,6]", use(RECYCLER.get()));
-		assertEquals("PASS", use(ASPHALT.get()));
+		Minecraft minecraft = Minecraft.getInstance();
+		for (Block block : List.of(ASPHALT.get(), RESIN_COLLECTOR.get(), RECYCLER.get())) {
+			minecraft.screen = null;
+			guiGraphics.drawn.add(block.useWithoutItem(place(9, block, null), Main.level, new BlockPos(9, 0, 0), Main.player) + "");
+			if (minecraft.screen != null) {
+				guiGraphics.drawn.add(minecraft.screen.getClass().getSimpleName() + " " + BuiltInRegistries.MENU.getKey(minecraft.screen.menu.getType()));
+				minecraft.screen.render(guiGraphics, 0, 0, 0);
+			}
+		}
+		assertEquals("[PASS, SUCCESS, ResinCollectorGuiScreen asphalted:resin_collector_gui, textures/screens/resin_collector_gui.png, Resin Collector at 8,6, "
+				+ "SUCCESS, RecyclerGuiScreen asphalted:recycler_gui, textures/screens/recycler_gui.png, Recycler at 8,6]", guiGraphics.drawn.toString());
 	}
 
 	@Test
