@@ -5,10 +5,11 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.network.chat.*;
+
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Consumer<Item>> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -24,7 +25,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
 		this.generator = generator;
 		return this;
 	}
@@ -37,13 +38,5 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
 	}
 }
