@@ -5,19 +5,17 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	public final Map<Identifier, T> entries = new LinkedHashMap<>();
-
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
 	public <V extends T> V register(Identifier id, V value) {
-		entries.put(id, value);
+		put(id, value);
 		return value;
 	}
 
 	public T getValue(Identifier id) {
-		return entries.get(id);
+		return get(id);
 	}
 
 	public Identifier getKey(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}
 }

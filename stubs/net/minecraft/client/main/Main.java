@@ -36,15 +36,13 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		join();
-		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries.values().forEach(tab -> System.out.println(tab.title.getString() + ": " + tab.getDisplayItems()));
+		BuiltInRegistries.ALL.forEach(registry -> System.out.println(registry.keySet()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.title.getString() + ": " + tab.getDisplayItems()));
 		categories.categories.forEach(category -> System.out.println(category.getTitle().getString() + ": " + recipes.recipes.get(category.getRecipeType())));
 		logout();
 	}
 
 	public static void load() throws Exception {
-		if (!CLASSES.isEmpty())
-			return;
 		Items.AIR.getClass();
 		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
 			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));

@@ -1,11 +1,8 @@
 package net.mcreator.asphalted;
 
-import net.mcreator.asphalted.init.AsphaltedModBlocks;
-import net.mcreator.asphalted.init.AsphaltedModItems;
-import net.mcreator.asphalted.init.AsphaltedModMenus;
-import net.mcreator.asphalted.init.AsphaltedModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.asphalted.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("asphalted")
 public class AsphaltedMod {

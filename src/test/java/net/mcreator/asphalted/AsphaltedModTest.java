@@ -42,7 +42,7 @@ class AsphaltedModTest {
 
 	@Test
 	void load() {
-		assertEquals("[15, 20, 1, 2, 4, 4]", BuiltInRegistries.ALL.stream().map(registry -> registry.entries.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList().toString());
+		assertEquals("[15, 20, 1, 2, 4, 4]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList().toString());
 		assertTrue(ASPHALT_SLAB_CRACKED.get().properties.destroyTime == 1.5f && ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking && !ASPHALT_SLAB_IMPREGNATED.get().properties.isRandomlyTicking);
 	}
 
@@ -77,7 +77,7 @@ class AsphaltedModTest {
 
 	@Test
 	void recipeTypes() throws Exception {
-		assertEquals("[1, 1, 2, 1]", BuiltInRegistries.RECIPE_TYPE.entries.values().stream().map(type -> AsphaltedModRecipeTypes.recipes.byType(type).size()).toList().toString());
+		assertEquals("[1, 1, 2, 1]", BuiltInRegistries.RECIPE_TYPE.values().stream().map(type -> AsphaltedModRecipeTypes.recipes.byType(type).size()).toList().toString());
 		Main.logout();
 		assertNull(AsphaltedModRecipeTypes.recipes);
 		Main.join();

@@ -1,8 +1,8 @@
 package net.mcreator.asphalted.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class AsphaltCrackedBlock extends Block {
 	public AsphaltCrackedBlock(BlockBehaviour.Properties properties) {

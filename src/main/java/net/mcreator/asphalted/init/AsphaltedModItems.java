@@ -1,16 +1,12 @@
 package net.mcreator.asphalted.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.asphalted.item.BitumenItem;
-import net.mcreator.asphalted.item.IronSheetItem;
-import net.mcreator.asphalted.item.ResinItem;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.asphalted.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class AsphaltedModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "asphalted");

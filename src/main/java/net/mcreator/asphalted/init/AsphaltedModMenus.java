@@ -1,11 +1,9 @@
 package net.mcreator.asphalted.init;
 
-import net.mcreator.asphalted.world.inventory.RecyclerGuiMenu;
-import net.mcreator.asphalted.world.inventory.ResinCollectorGuiMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.asphalted.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class AsphaltedModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "asphalted");

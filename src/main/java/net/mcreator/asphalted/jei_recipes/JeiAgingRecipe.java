@@ -1,13 +1,12 @@
 package net.mcreator.asphalted.jei_recipes;
 
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
-import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public record JeiAgingRecipe(List<ItemStack> getIngredients, List<ItemStack> getResultItems, List<String> strings) {
 	public static final RecipeSerializer<JeiAgingRecipe> SERIALIZER = json -> new JeiAgingRecipe(List.of(new ItemStack(GsonHelper.getAsItem(json, "input"))),

@@ -1,11 +1,10 @@
 package net.mcreator.asphalted.jei_recipes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public record JeiDrippingRecipe(List<ItemStack> getIngredients, List<ItemStack> getResultItems) {
 	public static final RecipeSerializer<JeiDrippingRecipe> SERIALIZER = json -> new JeiDrippingRecipe(List.of(new ItemStack(GsonHelper.getAsItem(json, "input"))),

@@ -1,10 +1,10 @@
 package net.mcreator.asphalted.procedures;
 
-import net.mcreator.asphalted.init.AsphaltedModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.asphalted.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AsphaltOnTickUpdateProcedure {
 	/**

@@ -1,11 +1,11 @@
 package net.mcreator.asphalted.client.gui;
 
-import net.mcreator.asphalted.world.inventory.RecyclerGuiMenu;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.asphalted.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class RecyclerGuiScreen extends AbstractContainerScreen<RecyclerGuiMenu> {
 	private static final Identifier texture = Identifier.parse("asphalted:textures/screens/recycler_gui.png");

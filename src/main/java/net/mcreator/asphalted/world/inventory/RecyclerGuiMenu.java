@@ -1,8 +1,8 @@
 package net.mcreator.asphalted.world.inventory;
 
-import net.mcreator.asphalted.init.AsphaltedModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.asphalted.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class RecyclerGuiMenu extends AbstractContainerMenu {
 	public RecyclerGuiMenu(int id, Inventory inv) {
