@@ -2,5 +2,4 @@
 package net.minecraft.client;
 
 public class Camera {
-	private boolean detached;
 }

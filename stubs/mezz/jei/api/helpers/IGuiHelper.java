@@ -9,7 +9,7 @@ public class IGuiHelper {
 		return new IDrawable(texture, width, height);
 	}
 
-	public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) {
+	public IDrawable createDrawableIngredient(Class<?> type, Object ingredient) {
 		return new IDrawable(null, 16, 16);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI: keeps the catalysts of each type.
+// JEI stand-in: keeps the catalysts of each type.
 package mezz.jei.api.registration;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import mezz.jei.api.recipe.types.*;
 public class IRecipeCatalystRegistration {
 	public final Map<IRecipeType<?>, List<?>> catalysts = new HashMap<>();
 
-	public <T> void addCraftingStations(IRecipeType<?> recipeType, Class<T> ingredientType, List<T> ingredients) {
+	public void addCraftingStations(IRecipeType<?> recipeType, Class<?> ingredientType, List<?> ingredients) {
 		catalysts.put(recipeType, ingredients);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI: keeps the categories.
+// JEI stand-in: keeps the categories.
 package mezz.jei.api.registration;
 
 import java.util.*;

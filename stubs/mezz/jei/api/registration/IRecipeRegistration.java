@@ -1,4 +1,4 @@
-// Stand-in for JEI: keeps the recipes of each type and the information pages.
+// JEI stand-in: keeps the recipes of each type and the information pages.
 package mezz.jei.api.registration;
 
 import java.util.*;
@@ -10,11 +10,11 @@ public class IRecipeRegistration {
 	public final Map<IRecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<List<?>, Component> information = new HashMap<>();
 
-	public <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes) {
+	public void addRecipes(IRecipeType<?> recipeType, List<?> recipes) {
 		this.recipes.put(recipeType, recipes);
 	}
 
-	public <T> void addIngredientInfo(List<T> ingredients, Class<T> ingredientType, Component description) {
+	public void addIngredientInfo(List<?> ingredients, Class<?> ingredientType, Component description) {
 		information.put(ingredients, description);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads each texture from the classpath and keeps a line per drawing.
+// Minecraft stand-in: reads each texture from the classpath and keeps a line per drawing.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registries, in the order the host fires their register events.
+// Minecraft stand-in: the registries, in the order the host fires their register events.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's items that the mod and its data name.
+// Minecraft stand-in: the game's items that the mod and its data name.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block states by position, scheduled ticks and random ticks.
+// Minecraft stand-in: block states by position, scheduled ticks and random ticks.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -32,7 +32,7 @@ public class LevelAccessor {
 		scheduled.put(pos, Map.entry(block, gameTime + delay));
 	}
 
-	/** One game tick: the scheduled ticks that are due, then random ticks at the game's rate of 3 in 4096 blocks. */
+	// Random ticks come at the game's rate of 3 in 4096 blocks.
 	public void tick() {
 		gameTime++;
 		Map.copyOf(scheduled).forEach((pos, tick) -> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: makes a mod's entries when the host fires their registry's register event.
+// NeoForge stand-in: makes a mod's entries when the host fires their registry's register event.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -6,8 +6,6 @@ import net.neoforged.fml.common.*;
 
 @Mod("asphalted")
 public class AsphaltedMod {
-	public static final String MODID = "asphalted";
-
 	public AsphaltedMod(IEventBus modEventBus) {
 		AsphaltedModBlocks.REGISTRY.register(modEventBus);
 		AsphaltedModItems.REGISTRY.register(modEventBus);

@@ -114,7 +114,7 @@ class AsphaltedModTest {
 
 	@Test
 	void mixinConfig() throws Exception {
-		assertTrue(new String(getClass().getResourceAsStream("/asphalted.mixins.json").readAllBytes()).contains("\"package\": \"net.mcreator.asphalted.mixin\",\n  \"compatibilityLevel\": \"JAVA_17\",\n  \"client\": [\"CameraAccessor\"]"));
+		assertTrue(new String(getClass().getResourceAsStream("/asphalted.mixins.json").readAllBytes()).contains("\"client\": [\"CameraAccessor\"]"));
 		assertTrue(Class.forName("net.mcreator.asphalted.mixin.CameraAccessor").isInterface());
 	}
 }

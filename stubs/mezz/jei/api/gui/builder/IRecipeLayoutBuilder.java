@@ -1,4 +1,4 @@
-// Stand-in for JEI: keeps a line for each slot of a recipe, and lays out and draws a recipe as the recipe screen does.
+// JEI stand-in: keeps a line for each slot, and lays out and draws a recipe as JEI does.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client shows the menu that the player opens.
+// Minecraft stand-in: the client shows the menu that the player opens.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;

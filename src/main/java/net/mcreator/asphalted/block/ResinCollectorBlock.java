@@ -17,7 +17,6 @@ public class ResinCollectorBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		super.useWithoutItem(blockstate, world, pos, entity);
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ResinCollectorGuiMenu(id, inventory), Component.literal("Resin Collector")));
 		return InteractionResult.SUCCESS;
 	}

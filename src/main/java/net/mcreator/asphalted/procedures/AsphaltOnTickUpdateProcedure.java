@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class AsphaltOnTickUpdateProcedure {
-	/**
-	 * Old asphalt cracks and impregnated asphalt turns back into fresh asphalt; a slab keeps its half.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = BlockPos.containing(x, y, z);
 		BlockState _bso = world.getBlockState(_bp);
