@@ -14,7 +14,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -43,7 +42,6 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		Items.AIR.getClass();
 		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
 			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
@@ -54,9 +52,7 @@ public class Main {
 				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root().resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-		}
-		// Each subscriber goes on both buses; an event is only posted on its own one.
-		for (Class<?> type : CLASSES) {
+			// Each subscriber goes on both buses; an event is only posted on its own one.
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(type);
 				NeoForge.EVENT_BUS.register(type);
@@ -83,10 +79,9 @@ public class Main {
 		recipes = new IRecipeRegistration();
 		catalysts = new IRecipeCatalystRegistration();
 		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<?> type : CLASSES) {
+		for (Class<?> type : CLASSES)
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) type.getConstructor().newInstance());
-		}
 		plugins.forEach(plugin -> plugin.registerCategories(categories));
 		plugins.forEach(plugin -> plugin.registerRecipes(recipes));
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(catalysts));
