@@ -15,11 +15,7 @@ public class GuiGraphicsExtractor {
 		drawn.add(texture.path());
 	}
 
-	public void text(Font font, String text, int x, int y, int color, boolean shadow) {
-		drawn.add(text + " at " + x + "," + y);
-	}
-
-	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
-		text(font, text.getString(), x, y, color, shadow);
+	public void text(Font font, Object text, int x, int y, int color, boolean shadow) {
+		drawn.add((text instanceof Component component ? component.getString() : text) + " at " + x + "," + y);
 	}
 }

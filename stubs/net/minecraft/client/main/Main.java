@@ -72,7 +72,7 @@ public class Main {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			Identifier type = Identifier.parse(json.get("type").getAsString());
 			if (sync.sentTypes.contains(BuiltInRegistries.RECIPE_TYPE.getValue(type)))
-				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(new Identifier(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
+				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(Identifier.parse(root().resolve("data").relativize(file).toString().replace("/recipe/", ":").replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
 		}
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeMap));
 		categories = new IRecipeCategoryRegistration();

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.*;
 
 import mezz.jei.api.gui.builder.*;
 import net.mcreator.asphalted.init.*;
-import net.mcreator.asphalted.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.main.*;
@@ -54,25 +53,22 @@ class AsphaltedModTest {
 
 	@Test
 	void resinFuel() {
-		assertEquals(2400, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AsphaltedModItems.RESIN.get()), 300)).burnTime);
-		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(AsphaltedModItems.BITUMEN.get()), 300)).burnTime);
+		for (Item item : List.of(AsphaltedModItems.RESIN.get(), AsphaltedModItems.BITUMEN.get()))
+			assertEquals(item == AsphaltedModItems.RESIN.get() ? 2400 : 300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 300)).burnTime);
 	}
 
 	@Test
 	void aging() {
-		BlockState cracked = place(5, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), fresh = place(6, ASPHALT.get(), null);
 		place(1, ASPHALT_OLD.get(), null);
 		place(2, ASPHALT_SLAB_OLD.get(), SlabType.TOP);
 		BlockState impregnated = place(3, ASPHALT_IMPREGNATED.get(), null);
 		place(4, ASPHALT_SLAB_IMPREGNATED.get(), SlabType.DOUBLE);
+		List<BlockState> aged = List.of(place(5, ASPHALT_CRACKED.get(), null), place(6, ASPHALT_SLAB_CRACKED.get(), SlabType.TOP), place(7, ASPHALT.get(), null), place(8, ASPHALT_SLAB.get(), SlabType.DOUBLE));
 		for (int i = 1; i < 100000; i++) {
 			Main.level.tick();
 			assertTrue(i >= 1200 || at(3) == impregnated);
 		}
-		AsphaltOnTickUpdateProcedure.execute(Main.level, 5, 0, 0);
-		AsphaltOnTickUpdateProcedure.execute(Main.level, 6, 0, 0);
-		assertEquals(List.of(ASPHALT_CRACKED.get().defaultBlockState(), cracked, fresh, ASPHALT_SLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), cracked, fresh),
-				List.of(at(1), at(2), at(3), at(4), at(5), at(6)));
+		assertEquals(List.of(aged, aged), List.of(List.of(at(1), at(2), at(3), at(4)), List.of(at(5), at(6), at(7), at(8))));
 	}
 
 	@Test
