@@ -1,4 +1,4 @@
-// JEI stand-in: keeps the catalysts of each type.
+// JEI stand-in.
 package mezz.jei.api.registration;
 
 import java.util.*;

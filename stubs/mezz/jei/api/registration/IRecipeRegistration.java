@@ -1,4 +1,4 @@
-// JEI stand-in: keeps the recipes of each type and the information pages.
+// JEI stand-in.
 package mezz.jei.api.registration;
 
 import java.util.*;

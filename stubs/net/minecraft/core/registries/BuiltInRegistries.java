@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registries, in the order the host fires their register events.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;

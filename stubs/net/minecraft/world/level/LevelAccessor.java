@@ -32,7 +32,6 @@ public class LevelAccessor {
 		scheduled.put(pos, Map.entry(block, gameTime + delay));
 	}
 
-	// Random ticks come at the game's rate of 3 in 4096 blocks.
 	public void tick() {
 		gameTime++;
 		Map.copyOf(scheduled).forEach((pos, tick) -> {

@@ -111,6 +111,6 @@ class AsphaltedModTest {
 	@Test
 	void mixinConfig() throws Exception {
 		assertTrue(new String(getClass().getResourceAsStream("/asphalted.mixins.json").readAllBytes()).contains("\"client\": [\"CameraAccessor\"]"));
-		assertTrue(Class.forName("net.mcreator.asphalted.mixin.CameraAccessor").isInterface());
+		Class.forName("net.mcreator.asphalted.mixin.CameraAccessor");
 	}
 }

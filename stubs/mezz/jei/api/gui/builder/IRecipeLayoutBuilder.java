@@ -22,10 +22,10 @@ public class IRecipeLayoutBuilder implements IRecipeSlotsView {
 		return this;
 	}
 
-	public static <T> IRecipeLayoutBuilder draw(IRecipeCategory<T> category, Object recipe, GuiGraphicsExtractor guiGraphics) {
+	public static IRecipeLayoutBuilder draw(IRecipeCategory category, Object recipe, GuiGraphicsExtractor guiGraphics) {
 		IRecipeLayoutBuilder layout = new IRecipeLayoutBuilder();
-		category.setRecipe(layout, (T) recipe, null);
-		category.draw((T) recipe, layout, guiGraphics, 0, 0);
+		category.setRecipe(layout, recipe, null);
+		category.draw(recipe, layout, guiGraphics, 0, 0);
 		return layout;
 	}
 }

@@ -12,7 +12,6 @@ public class Player {
 
 	public void openMenu(SimpleMenuProvider provider) {
 		AbstractContainerMenu menu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
-		// The client builds its own menu of that type and the screen bound to the type.
 		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(menu.getType());
 		if (constructor != null)
 			Minecraft.getInstance().screen = constructor.create(menu.getType().create(menu.containerId, inventory), inventory, provider.getDisplayName());

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.registries.*;
 public class AsphaltedModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "asphalted");
 
-	// An item form for each block, so that asItem() has one.
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : AsphaltedModBlocks.REGISTRY.getEntries())
 			register(block.getId().path(), properties -> new BlockItem(block.get(), properties));
