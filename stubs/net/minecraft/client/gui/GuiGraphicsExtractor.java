@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads each texture from the classpath and keeps a line per drawing.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

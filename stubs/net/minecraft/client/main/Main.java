@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod from the built classes, joins a level and logs out.
+// Minecraft stand-in: the start of the game.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;

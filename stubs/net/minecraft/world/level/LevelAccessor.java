@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, scheduled ticks and random ticks.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: makes a mod's entries when the host fires their registry's register event.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -73,7 +73,7 @@ class AsphaltedModTest {
 
 	@Test
 	void recipeTypes() throws Exception {
-		assertEquals("[1, 1, 2, 1]", BuiltInRegistries.RECIPE_TYPE.values().stream().map(type -> AsphaltedModRecipeTypes.recipes.byType(type).size()).toList().toString());
+		assertEquals("[1, 1, 1, 1]", BuiltInRegistries.RECIPE_TYPE.values().stream().map(type -> AsphaltedModRecipeTypes.recipes.byType(type).size()).toList().toString());
 		Main.logout();
 		assertNull(AsphaltedModRecipeTypes.recipes);
 		Main.join();

@@ -1,4 +1,4 @@
-// JEI stand-in: keeps a line for each slot, and lays out and draws a recipe as JEI does.
+// JEI stand-in.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client shows the menu that the player opens.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
