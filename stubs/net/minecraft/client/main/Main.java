@@ -52,7 +52,7 @@ public class Main {
 				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root().resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-			// Each subscriber goes on both buses; an event is only posted on its own one.
+			// Subscribers go on both buses; each event is posted on its own.
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(type);
 				NeoForge.EVENT_BUS.register(type);

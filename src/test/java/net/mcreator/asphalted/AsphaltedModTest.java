@@ -90,7 +90,7 @@ class AsphaltedModTest {
 
 	@Test
 	void jeiInformation() {
-		assertEquals("[[asphalted:recycler, asphalted:recycled_gravel]] The recycler breaks asphalt down into recycled gravel.", Main.recipes.information.keySet() + " " + Main.recipes.information.values().iterator().next().getString());
+		assertEquals("[[asphalted:recycler, asphalted:recycled_gravel]] Recycles asphalt into gravel.", Main.recipes.information.keySet() + " " + Main.recipes.information.values().iterator().next().getString());
 	}
 
 	@Test
