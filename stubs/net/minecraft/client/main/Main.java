@@ -1,7 +1,6 @@
 // Minecraft stand-in: the start of the game.
 package net.minecraft.client.main;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
