@@ -1,13 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record Identifier(String namespace, String path) {
+public record Identifier(String getNamespace, String getPath) {
 	public static Identifier parse(String id) {
 		String[] parts = id.split(":", 2);
 		return parts.length == 1 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
 	}
 
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

@@ -41,7 +41,7 @@ class AsphaltedModTest {
 
 	@Test
 	void load() {
-		assertEquals("[15, 20, 1, 2, 4, 4]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("asphalted")).count()).toList().toString());
+		assertEquals("[15, 20, 1, 2, 4, 4]", BuiltInRegistries.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("asphalted")).count()).toList().toString());
 		assertTrue(ASPHALT_SLAB_CRACKED.get().properties.destroyTime == 1.5f && ASPHALT_SLAB_OLD.get().properties.isRandomlyTicking && !ASPHALT_SLAB_IMPREGNATED.get().properties.isRandomlyTicking);
 	}
 

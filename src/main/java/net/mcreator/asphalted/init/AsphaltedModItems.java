@@ -13,7 +13,7 @@ public class AsphaltedModItems {
 
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : AsphaltedModBlocks.REGISTRY.getEntries())
-			register(block.getId().path(), properties -> new BlockItem(block.get(), properties));
+			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
 	public static final DeferredHolder<Item, Item> BITUMEN_BINDER = register("bitumen_binder", Item::new);
