@@ -25,6 +25,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	static final List<Class<?>> CLASSES = new ArrayList<>();
+	static Path root;
 	public static ServerLevel level;
 	public static Player player;
 	public static IRecipeCategoryRegistration categories;
@@ -41,14 +42,15 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		for (Path file : Files.walk(root()).filter(file -> file.toString().endsWith(".class")).toList())
-			CLASSES.add(Class.forName(root().relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			CLASSES.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : CLASSES) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				ModList.get().mods.put(mod.value(), new ModContainer(modBus));
-				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root().resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
+				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 			// Subscribers go on both buses; each event is posted on its own.
@@ -67,11 +69,12 @@ public class Main {
 		player = Minecraft.getInstance().player = new Player();
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		RecipeMap recipeMap = new RecipeMap();
-		for (Path file : Files.walk(root().resolve("data")).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
+		Path data = root.resolve("data");
+		for (Path file : Files.walk(data).filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			Identifier type = Identifier.parse(json.get("type").getAsString());
 			if (sync.sentTypes.contains(BuiltInRegistries.RECIPE_TYPE.getValue(type)))
-				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(Identifier.parse(root().resolve("data").relativize(file).toString().replace("/recipe/", ":").replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
+				recipeMap.add(BuiltInRegistries.RECIPE_TYPE.getValue(type), new RecipeHolder<>(Identifier.parse(data.relativize(file).toString().replace("/recipe/", ":").replace(".json", "")), BuiltInRegistries.RECIPE_SERIALIZER.getValue(type).fromJson(json)));
 		}
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipeMap));
 		categories = new IRecipeCategoryRegistration();
@@ -88,9 +91,5 @@ public class Main {
 
 	public static void logout() {
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
-	}
-
-	static Path root() throws Exception {
-		return Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 }
