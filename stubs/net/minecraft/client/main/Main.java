@@ -1,4 +1,4 @@
-// Minecraft stand-in: the start of the game.
+// Minecraft stand-in: the game's start.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
