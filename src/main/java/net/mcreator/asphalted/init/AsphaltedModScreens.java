@@ -2,9 +2,6 @@ package net.mcreator.asphalted.init;
 
 import net.mcreator.asphalted.client.gui.RecyclerGuiScreen;
 import net.mcreator.asphalted.client.gui.ResinCollectorGuiScreen;
-import net.mcreator.asphalted.world.inventory.RecyclerGuiMenu;
-import net.mcreator.asphalted.world.inventory.ResinCollectorGuiMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,11 +14,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class AsphaltedModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The casts pin the generic types so the constructor reference resolves to the right
-		// ScreenConstructor.
-		event.register(AsphaltedModMenus.RESIN_COLLECTOR_GUI.get(),
-				(MenuScreens.ScreenConstructor<ResinCollectorGuiMenu, ResinCollectorGuiScreen>) ResinCollectorGuiScreen::new);
-		event.register(AsphaltedModMenus.RECYCLER_GUI.get(), (MenuScreens.ScreenConstructor<RecyclerGuiMenu, RecyclerGuiScreen>) RecyclerGuiScreen::new);
+		event.register(AsphaltedModMenus.RESIN_COLLECTOR_GUI.get(), ResinCollectorGuiScreen::new);
+		event.register(AsphaltedModMenus.RECYCLER_GUI.get(), RecyclerGuiScreen::new);
 	}
 
 	/**
